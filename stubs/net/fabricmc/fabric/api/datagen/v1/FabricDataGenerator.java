@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's FabricDataGenerator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+/** A data generator. */
+public class FabricDataGenerator {
+}
