@@ -16,7 +16,7 @@ public class canitems {
      * A plain item with no food component, unlike the cans below.
      */
     public static final class_1792 EMPTY_CAN = register("emptycan",
-            new class_1792((new class_1792.class_1793()).method_7889(64)));
+            new class_1792(new class_1792.class_1793().method_7889(64)));
 
     /**
      * Registered as "mushroomstewcan", which does not match the field name.
